@@ -1,0 +1,22 @@
+package net.mcreator.snowfallscythe.init;
+
+import net.minecraft.client.renderer.entity.ThrownItemRenderer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * Registered on the mod bus and only on the client, so server-only runs never load renderer
+ * classes.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = Dist.CLIENT)
+public class SnowfallScytheModEntityRenderers {
+	@SubscribeEvent
+	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+		// The raw EntityType cast lets the generic projectile renderer accept the registered
+		// entity type.
+		event.registerEntityRenderer((EntityType) SnowfallScytheModEntities.FREEZEBLAST.get(), ThrownItemRenderer::new);
+	}
+}
