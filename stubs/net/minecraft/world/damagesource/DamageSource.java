@@ -1,0 +1,4 @@
+// Compile-only Minecraft stand-in.
+package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.Entity;
+public record DamageSource(Object type, Entity entity) {}

@@ -1,0 +1,3 @@
+// Compile-only Minecraft stand-in.
+package net.minecraft.world.entity;
+public enum MobCategory { MISC }

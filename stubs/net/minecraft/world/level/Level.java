@@ -1,0 +1,3 @@
+// Compile-only Minecraft stand-in.
+package net.minecraft.world.level;
+public abstract class Level implements LevelAccessor {}

@@ -1,0 +1,7 @@
+// Compile-only Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public interface FMLJavaModLoadingContext {
+	static FMLJavaModLoadingContext get() { return null; }
+	IEventBus getModEventBus();
+}
