@@ -1,7 +1,6 @@
 package net.mcreator.snowfallscythe.init;
 
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -15,8 +14,6 @@ import net.minecraftforge.fml.common.Mod;
 public class SnowfallScytheModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the generic projectile renderer accept the registered
-		// entity type.
-		event.registerEntityRenderer((EntityType) SnowfallScytheModEntities.FREEZEBLAST.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(SnowfallScytheModEntities.FREEZEBLAST.get(), ThrownItemRenderer::new);
 	}
 }
