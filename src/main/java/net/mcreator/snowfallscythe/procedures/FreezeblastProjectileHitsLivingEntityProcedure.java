@@ -17,7 +17,7 @@ public class FreezeblastProjectileHitsLivingEntityProcedure {
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == SnowfallScytheModItems.SNOW_FALL_SCYTHE.get()) {
 			// The hit entity itself is the damage source's attacker, so the holder damages itself
 			// by 5 points.
-			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_), entity), (float) 5);
+			entity.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268444_), entity), 5);
 		}
 	}
 }
